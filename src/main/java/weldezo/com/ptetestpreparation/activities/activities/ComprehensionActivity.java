@@ -114,7 +114,7 @@ public class ComprehensionActivity extends Activity implements View.OnClickListe
             milli.substring(0, 1);
             tvTime.setText("0" + minutes + ":"
                     + String.format("%02d", seconds));
-            handler.postDelayed(this, 0);
+            handler.postDelayed(this, 1000);
         }
 
     };

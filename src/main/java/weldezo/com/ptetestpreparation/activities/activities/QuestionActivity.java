@@ -93,7 +93,7 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
             tvTime.setText("0" + minutes + ":"
                     + String.format("%02d", seconds));
 
-            handler.postDelayed(this, 0);
+            handler.postDelayed(this, 1000);
         }
 
 

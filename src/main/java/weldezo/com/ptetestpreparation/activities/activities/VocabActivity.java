@@ -71,6 +71,11 @@ public class VocabActivity extends AppCompatActivity implements View.OnClickList
         if(item!=null){
             word.setText(item.getWord());
             meaning.setText(item.getMeaning());
+            sen1.setText(item.getSentence1());
+            sen2.setText(item.getSentence2());
+            sen3.setText(item.getSentence3());
+            sen4.setText(item.getSentence4());
+            sen5.setText(item.getSentence5());
         }
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
