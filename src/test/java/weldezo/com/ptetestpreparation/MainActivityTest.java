@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -59,7 +60,7 @@ public class MainActivityTest {
         ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         assertEquals(MsgConfig.moreNames.length, list.getAdapter().getCount());
         for (int i = 0; i < MsgConfig.moreNames.length; i++) {
-            android.view.View row = list.getAdapter().getView(i, null, list);
+            View row = list.getAdapter().getView(i, null, list);
             assertEquals(MsgConfig.moreNames[i], ((TextView) row.findViewById(R.id.txt1)).getText().toString());
             assertEquals(MsgConfig.moreApps[i],
                     shadowOf(((ImageView) row.findViewById(R.id.imageView1)).getDrawable()).getCreatedFromResId());

@@ -1,6 +1,7 @@
 package weldezo.com.ptetestpreparation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -41,7 +42,7 @@ public class RulesTest {
         HashSet<Integer> drawn = new HashSet<Integer>();
         for (int i = 0; i < 40; i++) {
             int index = unique.getIndex();
-            assertEquals(true, index >= 0 && index < 40);
+            assertTrue(index >= 0 && index < 40);
             drawn.add(index);
         }
         assertEquals(40, drawn.size());
