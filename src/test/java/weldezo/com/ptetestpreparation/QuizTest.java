@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -24,6 +25,7 @@ import weldezo.com.ptetestpreparation.activities.activities.ComprehensionActivit
 import weldezo.com.ptetestpreparation.activities.activities.MainActivity;
 import weldezo.com.ptetestpreparation.activities.activities.QuestionActivity;
 import weldezo.com.ptetestpreparation.activities.activities.ResultActivity;
+import weldezo.com.ptetestpreparation.activities.data.Comprehension;
 import weldezo.com.ptetestpreparation.activities.data.ConfigAcademic;
 import weldezo.com.ptetestpreparation.activities.data.DataBlanks;
 import weldezo.com.ptetestpreparation.activities.data.DataObjectives;
@@ -126,6 +128,12 @@ public class QuizTest {
         assertEquals("blanks", result.getStringExtra("test"));
         ResultActivity screen = Robolectric.buildActivity(ResultActivity.class, result).setup().get();
         assertEquals("Fill in the blanks ", text(screen, R.id.tv_test_name));
+
+        // the keys of "pleased ___ the service" and of the first sonnet sequence
+        assertEquals(" with", DataBlanks.quizList[22].getChoice1());
+        assertEquals(1, DataBlanks.quizList[22].getAnswer());
+        assertEquals(" Philip Sidney\u2019s Astrophel and Stella", DataBlanks.quizList[30].getChoice2());
+        assertEquals(2, DataBlanks.quizList[30].getAnswer());
     }
 
     @Test
@@ -164,6 +172,19 @@ public class QuizTest {
         assertEquals("Comprehension", text(screen, R.id.tv_test_name));
     }
 
+    @Test
+    public void everyComprehensionHasItsOwnPassageAndQuestions() {
+        HashSet<String> seen = new HashSet<String>();
+        for (Comprehension comprehension : ConfigAcademic.comprehensionList) {
+            assertTrue(comprehension.getTitle(), seen.add(comprehension.getComprehension()));
+            for (QuizItem item : comprehension.getQuizItem()) {
+                String question = item.getQuestion().replaceFirst("Ques: \\d \n", "");
+                assertTrue(question, question.startsWith("In this passage") || seen.add(question));
+                assertTrue(item.getQuestion(), seen.add(item.getChoice1() + "|" + item.getChoice2() + "|" + item.getChoice3() + "|" + item.getChoice4()));
+            }
+        }
+    }
+
     static AlertDialog quit(Activity test) {
         test.findViewById(R.id.btn_retry).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -181,13 +202,28 @@ public class QuizTest {
 
     @Test
     public void quitAsksFirstAndLeavesOnYes() {
-        quit(startFromMain(R.id.btnObjective));
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        main.findViewById(R.id.btnObjective).performClick();
+        ActivityController<QuestionActivity> objective = Robolectric.buildActivity(QuestionActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().pause().resume();
+        quit(objective.get());
+        timerStopsWithTheScreen(objective);
 
         Intent intent = new Intent().putExtra("position", 0);
-        ComprehensionActivity comprehension = Robolectric.buildActivity(ComprehensionActivity.class, intent).setup().get();
+        ActivityController<ComprehensionActivity> controller = Robolectric.buildActivity(ComprehensionActivity.class, intent)
+                .setup().pause().resume();
+        ComprehensionActivity comprehension = controller.get();
         quit(comprehension);
         Intent back = shadowOf(comprehension).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
         assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        timerStopsWithTheScreen(controller);
+    }
+
+    static void timerStopsWithTheScreen(ActivityController<? extends Activity> controller) {
+        controller.pause().stop().destroy();
+        String time = text(controller.get(), R.id.tvTime);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(time, text(controller.get(), R.id.tvTime));
     }
 }

@@ -140,6 +140,10 @@ public class VocabActivityTest {
         assertEquals("new 0", stored().get(0).getSentence1());
         assertEquals("new 4", stored().get(0).getSentence5());
         assertEquals("open", stored().get(0).getMeaning());
+        longPress(vocab, 0, R.id.btnedit);
+        assertEquals("new 0", field(ShadowDialog.getLatestDialog(), R.id.edtsen1).getText().toString());
+        save("candid", "open");
+        assertEquals("new 4", stored().get(0).getSentence5());
 
         assertFalse(longPress(vocab, 0, R.id.btncnl).isShowing());
         assertEquals(1, stored().size());

@@ -112,7 +112,7 @@ public class ComprehensionActivity extends Activity implements View.OnClickListe
             int milliseconds = (int) (finalTime % 1000);
             String milli = "" + milliseconds;
             milli.substring(0, 1);
-            tvTime.setText("0" + minutes + ":"
+            tvTime.setText(String.format("%02d", minutes) + ":"
                     + String.format("%02d", seconds));
             handler.postDelayed(this, 1000);
         }
@@ -120,9 +120,9 @@ public class ComprehensionActivity extends Activity implements View.OnClickListe
     };
 
     @Override
-    public void onPause() {
-        super.onPause();
-        handler.postDelayed(updateTimerMethod, 0);
+    public void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(updateTimerMethod);
     }
 
 

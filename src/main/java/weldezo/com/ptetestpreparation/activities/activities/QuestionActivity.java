@@ -90,7 +90,7 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
             int milliseconds = (int) (finalTime % 1000);
             String mill = "" + milliseconds;
             mill.substring(0, 1);
-            tvTime.setText("0" + minutes + ":"
+            tvTime.setText(String.format("%02d", minutes) + ":"
                     + String.format("%02d", seconds));
 
             handler.postDelayed(this, 1000);
@@ -101,9 +101,9 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
 
 
     @Override
-    public void onPause() {
-        super.onPause();
-        handler.postDelayed(updateTimerMethod, 0);
+    public void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(updateTimerMethod);
     }
 
     @Override
@@ -216,6 +216,7 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
         if (repeatQuestionCheck.contains(QuesNo)) {
             int c = unique.getIndex();
             setQuestionOnScreen(c);
+            return;
         } else {
             repeatQuestionCheck.add(QuesNo);
         }

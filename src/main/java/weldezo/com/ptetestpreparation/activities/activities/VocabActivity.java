@@ -224,6 +224,7 @@ public class VocabActivity extends AppCompatActivity implements View.OnClickList
                         data.setSentence4(s4.getText().toString());
                         data.setSentence5(s5.getText().toString());
                         DatabaseOperations.getInstance().UpdateData(data);
+                        setListAdapter();
                         mydialog.cancel();
                         Toast.makeText(VocabActivity.this, "data inserted", Toast.LENGTH_SHORT).show();
                         sentdialog.cancel();

@@ -25,7 +25,7 @@ public class DataBlanks {
             new DataItem(" The easiest way to achieve higher growth in the short run is to ________________that the\nprojects that are under way are completed in time so that output will flow out of them.", " help", " make", " ensure", " attend", 3),
             new DataItem(" Thirteen hundred years _________ there came a traveller from China to India.", " before", "  ago", "  hence","  since",2),
             new DataItem(" After she retired she had plenty of time on her hands and took up sketching as a ________.", " Recreation", "  Pleasure", "  Joy","  Labour",1),
-            new DataItem("We were very pleased ________ the service.", " with", " on", " at", " from",4),
+            new DataItem("We were very pleased ________ the service.", " with", " on", " at", " from",1),
             new DataItem("The forecast isn't good for tomorrow. It's ________ to rain so don't forget to bring your umbrella. ", " having", " going", " seems", " coming",2),
             new DataItem("Your heart ________ really fast!. ", " strikes", " hits", " beats", " pounds",3),
             new DataItem("There was a great discussion about which particular type of cuisine the guests would choose and finally they reached a ________ and settled on the set menu. ", " compromising", " compromised", " compromise", " compromisingly",3),
@@ -33,7 +33,7 @@ public class DataBlanks {
             new DataItem("Effective decision makers know how to go ________ weighing up the pros and cons, how to meet deadlines, and how to consult others for advice. ", " for", " to", " about", " by",3),
             new DataItem("They couldn't hold their meeting in the open air ________ of the heavy rain. ", " because", " but", " since", " for",1),
             new DataItem("This proposal was soon discarded because we might find difficulty with the local ________ .", " regulations", " rulings", " rules", " regulars",1),
-            new DataItem(" ______was the first Sonnet Sequence in English. ", "  Edmund Spenser\u2019s Amoretti", " Philip Sidney\u2019s Astrophel and Stella", " Samuel Daniel\u2019s Delia", " Michael Drayton\u2019s Idea\u2019s Mirror",1)
+            new DataItem(" ______was the first Sonnet Sequence in English. ", "  Edmund Spenser\u2019s Amoretti", " Philip Sidney\u2019s Astrophel and Stella", " Samuel Daniel\u2019s Delia", " Michael Drayton\u2019s Idea\u2019s Mirror",2)
     };
 
 }

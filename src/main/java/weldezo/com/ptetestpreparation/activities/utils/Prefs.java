@@ -32,7 +32,7 @@ public class Prefs {
 	}
 
 	public static void setAddPopup() {
-		ADD_POPUP++;
+		ADD_POPUP = getAddPopup() + 1;
 		prefsEditor.putInt("count", ADD_POPUP);
 		prefsEditor.commit();
 	}
