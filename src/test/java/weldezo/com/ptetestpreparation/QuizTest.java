@@ -70,10 +70,14 @@ public class QuizTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    static QuestionActivity startFromMain(int button) {
+    static ActivityController<QuestionActivity> launchFromMain(int button) {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         main.findViewById(button).performClick();
-        return Robolectric.buildActivity(QuestionActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(QuestionActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+    }
+
+    static QuestionActivity startFromMain(int button) {
+        return launchFromMain(button).get();
     }
 
     @Test
@@ -202,10 +206,7 @@ public class QuizTest {
 
     @Test
     public void quitAsksFirstAndLeavesOnYes() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        main.findViewById(R.id.btnObjective).performClick();
-        ActivityController<QuestionActivity> objective = Robolectric.buildActivity(QuestionActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().pause().resume();
+        ActivityController<QuestionActivity> objective = launchFromMain(R.id.btnObjective).pause().resume();
         quit(objective.get());
         timerStopsWithTheScreen(objective);
 
