@@ -295,9 +295,9 @@ public class ComprehensionActivity extends Activity implements View.OnClickListe
                             public void run() {
                                 EnableButton();
                             }
-                        }, 1200);
+                        }, MsgConfig.enableButtonTime);
                     }
-                }, 1000);
+                }, MsgConfig.nextQuestionTime);
 
                 break;
             case R.id.btnChoice2:
@@ -312,9 +312,9 @@ public class ComprehensionActivity extends Activity implements View.OnClickListe
                             public void run() {
                                 EnableButton();
                             }
-                        }, 1200);
+                        }, MsgConfig.enableButtonTime);
                     }
-                }, 1000);
+                }, MsgConfig.nextQuestionTime);
                 break;
             case R.id.btnChoice3:
                 DisableButton();
@@ -328,9 +328,9 @@ public class ComprehensionActivity extends Activity implements View.OnClickListe
                             public void run() {
                                 EnableButton();
                             }
-                        }, 1200);
+                        }, MsgConfig.enableButtonTime);
                     }
-                }, 1000);
+                }, MsgConfig.nextQuestionTime);
                 break;
             case R.id.btnChoice4:
                 DisableButton();
@@ -344,9 +344,9 @@ public class ComprehensionActivity extends Activity implements View.OnClickListe
                             public void run() {
                                 EnableButton();
                             }
-                        }, 1200);
+                        }, MsgConfig.enableButtonTime);
                     }
-                }, 1000);
+                }, MsgConfig.nextQuestionTime);
                 break;
         }
     }

@@ -390,9 +390,9 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
                             public void run() {
                                 EnableButton();
                             }
-                        }, 1200);
+                        }, MsgConfig.enableButtonTime);
                     }
-                }, 1000);
+                }, MsgConfig.nextQuestionTime);
                 break;
 
             case R.id.btnChoice2:
@@ -409,9 +409,9 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
                             public void run() {
                                 EnableButton();
                             }
-                        }, 1200);
+                        }, MsgConfig.enableButtonTime);
                     }
-                }, 1000);
+                }, MsgConfig.nextQuestionTime);
 
                 break;
             case R.id.btnChoice3:
@@ -428,9 +428,9 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
                             public void run() {
                                 EnableButton();
                             }
-                        }, 1200);
+                        }, MsgConfig.enableButtonTime);
                     }
-                }, 1000);
+                }, MsgConfig.nextQuestionTime);
                 break;
             case R.id.btnChoice4:
                 DisableButton();
@@ -446,9 +446,9 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
                             public void run() {
                                 EnableButton();
                             }
-                        }, 1200);
+                        }, MsgConfig.enableButtonTime);
                     }
-                }, 1000);
+                }, MsgConfig.nextQuestionTime);
 
                 break;
             default:
