@@ -109,9 +109,6 @@ public class ComprehensionActivity extends Activity implements View.OnClickListe
             int seconds = (int) (finalTime / 1000);
             int minutes = seconds / 60;
             seconds = seconds % 60;
-            int milliseconds = (int) (finalTime % 1000);
-            String milli = "" + milliseconds;
-            milli.substring(0, 1);
             tvTime.setText(String.format("%02d", minutes) + ":"
                     + String.format("%02d", seconds));
             handler.postDelayed(this, 1000);

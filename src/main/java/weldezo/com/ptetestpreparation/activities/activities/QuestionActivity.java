@@ -33,7 +33,6 @@ import com.revmob.RevMob;
 import com.revmob.ads.banner.RevMobBanner;
 
 import java.util.ArrayList;
-import java.util.Random;
 
 public class QuestionActivity extends AppCompatActivity implements View.OnClickListener {
     private RevMob revmob;
@@ -87,9 +86,6 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
             int seconds = (int) (finalTime / 1000);
             int minutes = seconds / 60;
             seconds = seconds % 60;
-            int milliseconds = (int) (finalTime % 1000);
-            String mill = "" + milliseconds;
-            mill.substring(0, 1);
             tvTime.setText(String.format("%02d", minutes) + ":"
                     + String.format("%02d", seconds));
 
@@ -145,7 +141,6 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
         Bundle p = getIntent().getExtras();
         configData = p.getInt("value");
 
-        new Random();
         if (configData == 1) {
             unique = new Unique(DataObjectives.quizList.length);
             test = "objective";

@@ -17,10 +17,10 @@ public class Unique {
 	// returns a random index below max that has not been returned before
 	public int getIndex() {
 		int index = r.nextInt(max);
-		while (done.contains(new Integer(index))){
+		while (done.contains(index)){
 			index = r.nextInt(max);
 		}
-		done.addElement(new Integer(index));
+		done.addElement(index);
 		return index;
 	}
 }
