@@ -20,7 +20,7 @@ import java.util.Random;
 
 public class ResultActivity extends AppCompatActivity implements View.OnClickListener {
 
-    private Button btnQuit, btnHome;
+    private Button btnRetry, btnHome;
 
     private TextView  tvTime, tvCorrect, tvWrong,
             tvResultMessage, tvPercentage;
@@ -43,7 +43,7 @@ public class ResultActivity extends AppCompatActivity implements View.OnClickLis
         tvWrong = (TextView) findViewById(R.id.tvWrong);
         tvResultMessage = (TextView) findViewById(R.id.tvResultMessage);
         tvPercentage = (TextView) findViewById(R.id.tvPercentage);
-        btnQuit = (Button) findViewById(R.id.btn_retry);
+        btnRetry = (Button) findViewById(R.id.btn_retry);
         btnHome = (Button) findViewById(R.id.btnHome);
 
         Bundle extras = getIntent().getExtras();
@@ -84,7 +84,7 @@ public class ResultActivity extends AppCompatActivity implements View.OnClickLis
             tvResultMessage.setText("** Excellent **");
         }
 
-        btnQuit.setOnClickListener(this);
+        btnRetry.setOnClickListener(this);
 
         btnHome.setOnClickListener(this);
 
